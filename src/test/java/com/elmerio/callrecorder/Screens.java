@@ -6,18 +6,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-/** Waits for the screen that an activity opens from its own thread, idling the main looper. */
+/** Waits, idling the main looper, until an activity finishes from its own thread; returns the screen it opened. */
 class Screens {
 
     static Intent nextStarted(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            Intent intent = shadowOf(activity).getNextStartedActivity();
-            if (intent != null) {
-                return intent;
-            }
+        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        return null;
+        return shadowOf(activity).getNextStartedActivity();
     }
 }
