@@ -21,6 +21,7 @@ public class SplashActivity extends Activity {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 } finally {
+                    if (isFinishing()) return;
                     if (sharedPrefs.isRegister()) {
                         if (sharedPrefs.isPasswordProtected()) {
                             Intent intentLogin = new Intent(getApplicationContext(), LoginUserActivity.class);
