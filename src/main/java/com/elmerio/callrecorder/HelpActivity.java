@@ -23,7 +23,7 @@ public class HelpActivity extends ActionBarActivity {
 		
 		// The ad view is looked up before the listener is built because the listener's callback
 		// reads this field.
-		adView = (AdView)this.findViewById(R.id.adView_help);
+		adView = this.findViewById(R.id.adView_help);
 		// The banner becomes visible only after an ad has actually loaded, so a failed load leaves
 		// whatever visibility the layout gives it.
 		AdListener adListener = new AdListener() {
@@ -38,7 +38,7 @@ public class HelpActivity extends ActionBarActivity {
 	    adView.loadAd(adRequest);
 
 	    // The help text is set after the ad request, so its display does not wait on the ad.
-	    help = (TextView)findViewById(R.id.help);
+	    help = findViewById(R.id.help);
 	    
 	    // Html.fromHtml turns the markup into styled text; the &nbsp; entities give the leading
 	    // indent and the font tags colour only the headings and step numbers black.

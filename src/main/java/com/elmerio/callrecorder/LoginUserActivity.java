@@ -39,8 +39,8 @@ public class LoginUserActivity extends Activity {
     }
 
     private void initializePalletes() {
-        passwordTV = (EditText) findViewById(R.id.passcode);
-        submit = (Button) findViewById(R.id.submit_button);
+        passwordTV = findViewById(R.id.passcode);
+        submit = findViewById(R.id.submit_button);
     }
 
     private void loginUser() {

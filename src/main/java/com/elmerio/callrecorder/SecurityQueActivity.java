@@ -31,9 +31,9 @@ public class SecurityQueActivity extends Activity {
     }
 
     private void initializePalletes() {
-        questionTV = (EditText) findViewById(R.id.question);
-        answerTV = (EditText) findViewById(R.id.answer);
-        submit = (Button) findViewById(R.id.submit_button);
+        questionTV = findViewById(R.id.question);
+        answerTV = findViewById(R.id.answer);
+        submit = findViewById(R.id.submit_button);
     }
 
     private void saveQuestion() {

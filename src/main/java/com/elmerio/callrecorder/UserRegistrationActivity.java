@@ -69,10 +69,10 @@ public class UserRegistrationActivity extends Activity {
     }
 
     private void initializePalletes() {
-        passwordTV = (EditText) findViewById(R.id.passcode);
-        confirmPasswordTV = (EditText) findViewById(R.id.confirm_passcode);
-        submit = (Button) findViewById(R.id.submit_button);
-        inputType = (CheckBox) findViewById(R.id.input_type);
+        passwordTV = findViewById(R.id.passcode);
+        confirmPasswordTV = findViewById(R.id.confirm_passcode);
+        submit = findViewById(R.id.submit_button);
+        inputType = findViewById(R.id.input_type);
     }
 
     private void registerUser() {
