@@ -23,7 +23,7 @@ public class LoginUserActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login_user);
         sharedPrefs = new SharedPrefs(LoginUserActivity.this);
-        initializePalletes();
+        initializeViews();
         if (sharedPrefs.isInputTypeAlphaNumeric()) {
             passwordTV.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         } else {
@@ -38,7 +38,7 @@ public class LoginUserActivity extends Activity {
         });
     }
 
-    private void initializePalletes() {
+    private void initializeViews() {
         passwordTV = findViewById(R.id.passcode);
         submit = findViewById(R.id.submit_button);
     }

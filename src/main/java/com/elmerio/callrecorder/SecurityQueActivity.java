@@ -21,7 +21,7 @@ public class SecurityQueActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_security_que);
         sharedPrefs = new SharedPrefs(SecurityQueActivity.this);
-        initializePalletes();
+        initializeViews();
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,7 +30,7 @@ public class SecurityQueActivity extends Activity {
         });
     }
 
-    private void initializePalletes() {
+    private void initializeViews() {
         questionTV = findViewById(R.id.question);
         answerTV = findViewById(R.id.answer);
         submit = findViewById(R.id.submit_button);

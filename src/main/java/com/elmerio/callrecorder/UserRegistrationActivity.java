@@ -29,7 +29,7 @@ public class UserRegistrationActivity extends Activity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_registration);
         sharedPrefs = new SharedPrefs(UserRegistrationActivity.this);
-        initializePalletes();
+        initializeViews();
         if (sharedPrefs.isInputTypeAlphaNumeric()) {
             inputType.setChecked(true);
             passwordTV.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
@@ -68,7 +68,7 @@ public class UserRegistrationActivity extends Activity {
 
     }
 
-    private void initializePalletes() {
+    private void initializeViews() {
         passwordTV = findViewById(R.id.passcode);
         confirmPasswordTV = findViewById(R.id.confirm_passcode);
         submit = findViewById(R.id.submit_button);
