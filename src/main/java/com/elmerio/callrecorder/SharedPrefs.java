@@ -27,7 +27,7 @@ public class SharedPrefs {
     private String IS_REGISTER = "isRegister";
     private String PASSWORD = "password";
     private String SECURITY_QUESTION = "securityQuestion";
-    private String SEQURITY_ANSWER = "securityAnswer";
+    private String SECURITY_ANSWER = "securityAnswer";
     private String IS_INPUT_TYPE_ALPHA_NUMERIC = "";
     private final String PASSWORD_PROTECTED = "passwordProtected";
     private final String POLICY_READ = "policyRead";
@@ -161,22 +161,22 @@ public class SharedPrefs {
     }
 
     /**
-     * this method is use to get SEQURITY_ANSWER currently set by user.
+     * this method is use to get SECURITY_ANSWER currently set by user.
      *
-     * @return String variable SEQURITY_ANSWER.
+     * @return String variable SECURITY_ANSWER.
      */
     public String getAnswer() {
-        return sharedPreferences.getString(SEQURITY_ANSWER, "");
+        return sharedPreferences.getString(SECURITY_ANSWER, "");
     }
 
     /**
-     * this method is used to set value of SEQURITY_ANSWER into database
+     * this method is used to set value of SECURITY_ANSWER into database
      *
-     * @param answer String variable SEQURITY_ANSWER
+     * @param answer String variable SECURITY_ANSWER
      */
     public void setAnswer(String answer) {
         editor = sharedPreferences.edit();
-        editor.putString(SEQURITY_ANSWER, answer);
+        editor.putString(SECURITY_ANSWER, answer);
         editor.commit();
     }
 
